@@ -1,0 +1,91 @@
+package candle.kjj.resources;
+
+import candle.kjr.resource.Bundle;
+import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.Versioned;
+import java.util.HashMap;
+import java.util.ResourceBundle;
+
+/**
+ * Spanish ("_es") texts for the kjj bundle; ResourceBundle.getBundle picks this class when the
+ * locale suffix "_es" is appended to the base name.
+ */
+public class KjjBundle_es extends ResourceBundle implements KjjIds, Versioned {
+	public static String revisionNumber = "1.01";
+	public static final String PKGVERSION = "@05500100";
+
+    private static final String BUNDLE_ID = "kjj";
+    private static final String BUNDLE_NAME =
+        "candle.kjj.resources.KjjBundle";
+
+    /**
+     * 0x65 is 101 decimal.
+     */
+    private static final IntegerVersion version = new IntegerVersion( 0x65 );
+    /**
+     * Each row is {key, text}. _kjjM1 and _kjjM2 hold the same keys in the same order, split 3 and
+     * 17, so add or remove a key in all three places.
+     */
+    private static final Object contents[][] = {   
+        {"KJJ1000", "Sistemas JVM supervisados"},
+        {"BLANK_ICON", "images/blank.gif"},
+        {"SOME_VALUE", "Entrada ficticia"},
+    	{"ZCREQUEST_ID_MENUTEXT", "Filtro de solicitudes de z/OS Connect"},
+    	{"ZCREQUEST_PANEL_SER", "panels/zOSConnRequestFilter.ser"},
+    	{"zOSConnReqFilterPanel", "Filtro de solicitudes de z/OS Connect"},
+	    {"zOSConnReqFilterRBInterval", "\u00daltimo "},
+	    {"zOSConnReqFilterTFInterval", ""},
+	    {"zOSConnReqFilterCBInterval", ""},
+	    {"zOSConnReqFilterRbDateTime", "Fecha/Hora"},
+	    {"zOSConnReqFilterLStartTime", "Hora de inicio [HH:mm:SS]"},
+	    {"zOSConnReqFilterTFStartTime", ""},
+	    {"zOSConnReqFilterLStartDate", "Fecha [MM/DD/AAAA]"},
+	    {"zOSConnReqFilterTFStartDate", ""},
+	    {"zOSConnReqFilterLEndTime", "Hora de fin [HH:mm:SS]"},
+	    {"zOSConnReqFilterTFEndTime", ""},
+	    {"zOSConnReqFilterLEndDate", "Fecha [MM/DD/AAAA]"},
+	    {"zOSConnReqFilterTFEndDate", ""},
+	    {"zOSConnReqIntervalMinutes", "Minutos"},
+	    {"zOSConnReqInterval1", "Horas"}
+    }; 
+    
+    private static Bundle bundle;
+    private static HashMap map = new HashMap( 199 );
+
+    /**
+     * First three rows of contents, built as a new array on every call.
+     */
+    public Object[][] _kjjM1() {
+        return new Object[][] {
+            {"KJJ1000", "Sistemas JVM supervisados"},
+            {"BLANK_ICON", "images/blank.gif"},
+            {"SOME_VALUE", "Entrada ficticia"}
+        };
+    }
+
+    /**
+     * Remaining seventeen rows of contents. The date/time and start/end time labels differ from
+     * those in contents, so which table is read decides the text shown.
+     */
+    public Object[][] _kjjM2() {
+        return new Object[][] {
+            {"ZCREQUEST_ID_MENUTEXT", "Filtro de solicitudes de z/OS Connect"},
+            {"ZCREQUEST_PANEL_SER", "panels/zOSConnRequestFilter.ser"},
+            {"zOSConnReqFilterPanel", "Filtro de solicitudes de z/OS Connect"},
+            {"zOSConnReqFilterRBInterval", "\u00daltimo "},
+            {"zOSConnReqFilterTFInterval", ""},
+            {"zOSConnReqFilterCBInterval", ""},
+            {"zOSConnReqFilterRbDateTime", "Rango de fecha/hora"},
+            {"zOSConnReqFilterLStartTime", "Hora de inicio [HH:MM:SS.mmm]"},
+            {"zOSConnReqFilterTFStartTime", ""},
+            {"zOSConnReqFilterLStartDate", "Fecha [MM/DD/AAAA]"},
+            {"zOSConnReqFilterTFStartDate", ""},
+            {"zOSConnReqFilterLEndTime", "Hora de fin [HH:MM:SS.mmm]"},
+            {"zOSConnReqFilterTFEndTime", ""},
+            {"zOSConnReqFilterLEndDate", "Fecha [MM/DD/AAAA]"},
+            {"zOSConnReqFilterTFEndDate", ""},
+            {"zOSConnReqIntervalMinutes", "Minutos"},
+            {"zOSConnReqInterval1", "Horas"}
+        };
+    }
+}

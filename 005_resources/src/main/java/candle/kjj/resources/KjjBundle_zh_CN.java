@@ -1,0 +1,94 @@
+package candle.kjj.resources;
+
+import candle.kjr.resource.Bundle;
+import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.Versioned;
+import java.util.HashMap;
+import java.util.ResourceBundle;
+
+/**
+ * Simplified Chinese resources of the kjj bundle.
+ */
+public class KjjBundle_zh_CN
+  extends ResourceBundle
+  implements KjjIds, Versioned
+{
+
+  public static String        revisionNumber = "1.01";
+  public static final  String PKGVERSION     = "@05500100";
+
+  private static final String BUNDLE_ID     = "kjj";
+  /**
+   * This class is named as this base name plus the _zh_CN suffix, which is how ResourceBundle
+   * matches it to the Simplified Chinese locale.
+   */
+  private static final String BUNDLE_NAME   = "candle.kjj.resources.KjjBundle";
+  private static final IntegerVersion version = new IntegerVersion (101);
+
+  /**
+   * Each row is a key followed by its text. An empty value still defines its key.
+   */
+  private static final Object[][] contents = {
+
+    { "KJJ1000", "受监视的 JVM 系统" },
+    { "BLANK_ICON", "images/blank.gif" },
+    {"SOME_VALUE", "哑元条目"},
+    {"ZCREQUEST_ID_MENUTEXT", "z/OS Connect 请求过滤器"},
+    {"ZCREQUEST_PANEL_SER", "panels/zOSConnRequestFilter.ser"},
+    {"zOSConnReqFilterPanel", "z/OS Connect 请求过滤器"},
+    {"zOSConnReqFilterRBInterval", "上一个"},
+    {"zOSConnReqFilterTFInterval", ""},
+    {"zOSConnReqFilterCBInterval", ""},
+    {"zOSConnReqFilterRbDateTime", "日期/时间"},
+    {"zOSConnReqFilterLStartTime", "开始时间 [HH:mm:SS]"},
+    {"zOSConnReqFilterTFStartTime", ""},
+    {"zOSConnReqFilterLStartDate", "日期 [MM/DD/YYYY]"},
+    {"zOSConnReqFilterTFStartDate", ""},
+    {"zOSConnReqFilterLEndTime", "结束时间 [HH:mm:SS]"},
+    {"zOSConnReqFilterTFEndTime", ""},
+    {"zOSConnReqFilterLEndDate", "日期 [MM/DD/YYYY]"},
+    {"zOSConnReqFilterTFEndDate", ""},
+    {"zOSConnReqIntervalMinutes", "分钟"},
+    {"zOSConnReqInterval1", "小时"},
+  };
+
+  private static Bundle bundle;
+  private static HashMap map = new HashMap(199);
+
+  /**
+   * Builds a new array on each call, so a caller may change it without touching other callers or
+   * contents. The rows match the first three rows of contents.
+   */
+  public Object[][] _kjjM1() {
+  return new Object [][] {
+    { "KJJ1000", "受监视的 JVM 系统" },
+    { "BLANK_ICON", "images/blank.gif" },
+    {"SOME_VALUE", "哑元条目"},
+  };};
+
+  /**
+   * Same keys as the rest of contents, but some values differ. For example, the start-time label
+   * here reads HH:MM:SS.mmm.
+   */
+  public Object[][] _kjjM2() {
+  return new Object [][] {
+    {"ZCREQUEST_ID_MENUTEXT", "z/OS Connect 请求过滤器"},
+    {"ZCREQUEST_PANEL_SER", "panels/zOSConnRequestFilter.ser"},
+    {"zOSConnReqFilterPanel", "z/OS Connect 请求过滤器"},
+    {"zOSConnReqFilterRBInterval", "上一个"},
+    {"zOSConnReqFilterTFInterval", ""},
+    {"zOSConnReqFilterCBInterval", ""},
+    {"zOSConnReqFilterRbDateTime", "日期/时间范围"},
+    {"zOSConnReqFilterLStartTime", "开始时间 [HH:MM:SS.mmm]"},
+    {"zOSConnReqFilterTFStartTime", ""},
+    {"zOSConnReqFilterLStartDate", "日期 [MM/DD/YYYY]"},
+    {"zOSConnReqFilterTFStartDate", ""},
+    {"zOSConnReqFilterLEndTime", "结束时间 [HH:MM:SS.mmm]"},
+    {"zOSConnReqFilterTFEndTime", ""},
+    {"zOSConnReqFilterLEndDate", "日期 [MM/DD/YYYY]"},
+    {"zOSConnReqFilterTFEndDate", ""},
+    {"zOSConnReqIntervalMinutes", "分钟"},
+    {"zOSConnReqInterval1", "小时"},
+  };};
+
+}

@@ -1,0 +1,173 @@
+package candle.kjj.resources;
+
+import candle.kjr.resource.Bundle;
+import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.Versioned;
+import java.util.HashMap;
+import java.util.ResourceBundle;
+
+/*
+ * Portuguese (Brazil) resource strings for the KJJ bundle.
+ */
+public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned {
+
+  public static String  revisionNumber = "1.01";
+  public static final String PKGVERSION = "@05500100";
+
+  private static final String BUNDLE_ID = "kjj";
+  private static final String BUNDLE_NAME = "candle.kjj.resources.KjjBundle";
+  private static final IntegerVersion  version = new IntegerVersion(101);
+
+  /**
+   * Each row is a key and its Portuguese text. For some keys this table and the one from _kjjM2
+   * hold different text, such as the date/time label and the time format hint, so which table a
+   * caller reads changes what is shown. Keys with an empty string are still present, so a lookup
+   * finds them rather than treating them as missing.
+   */
+  private static final Object[][] contents = {
+    {
+      "KJJ1000", "Sistemas JVM monitorados" ,
+    },
+    {
+      "BLANK_ICON", "images/blank.gif" ,
+    },
+    {
+      "SOME_VALUE", "Entrada Fict\u00edcia",
+    },
+    {
+      "ZCREQUEST_ID_MENUTEXT", "Filtro de solicita\u00e7\u00e3o do z/OS Connect",
+    },
+    {
+      "ZCREQUEST_PANEL_SER", "pain\u00e9is/zOSConnRequestFilter.ser",
+    },
+    {
+      "zOSConnReqFilterPanel", "Filtro de solicita\u00e7\u00e3o do z/OS Connect",
+    },
+    {
+      "zOSConnReqFilterRBInterval", "\u00daltima ",
+    },
+    {
+      "zOSConnReqFilterTFInterval", "",
+    },
+    {
+      "zOSConnReqFilterCBInterval", "",
+    },
+    {
+      "zOSConnReqFilterRbDateTime", "Data/hora",
+    },
+    {
+      "zOSConnReqFilterLStartTime", "Hor\u00e1rio de in\u00edcio [HH:mm:SS]",
+    },
+    {
+      "zOSConnReqFilterTFStartTime", "",
+    },
+    {
+      "zOSConnReqFilterLStartDate", "Data [MM/DD/AAAA]",
+    },
+    {
+      "zOSConnReqFilterTFStartDate", "",
+    },
+    {
+      "zOSConnReqFilterLEndTime", "Hor\u00e1rio de encerramento [HH:mm:SS]",
+    },
+    {
+      "zOSConnReqFilterTFEndTime", "",
+    },
+    {
+      "zOSConnReqFilterLEndDate", "Data [MM/DD/AAAA]",
+    },
+    {
+      "zOSConnReqFilterTFEndDate", "",
+    },
+    {
+      "zOSConnReqIntervalMinutes", "Minutas",
+    },
+    {
+      "zOSConnReqInterval1", "Horas",
+    },
+  };
+
+  private static Bundle bundle;
+  /**
+   * HashMap rounds the capacity of 199 up to 256, so at the default 0.75 load factor it resizes
+   * only after 192 entries.
+   */
+  private static HashMap map = new HashMap(199);
+
+  /**
+   * A new array is built on every call, so a caller that changes it does not affect later callers.
+   */
+  public Object[][] _kjjM1() {
+    return new Object[][] {
+      {
+        "KJJ1000", "Sistemas JVM monitorados" ,
+      },
+      {
+        "BLANK_ICON", "images/blank.gif" ,
+      },
+      {
+        "SOME_VALUE", "Entrada Fict\u00edcia",
+      },
+    };
+  }
+
+  /**
+   * Builds a new array on every call, like _kjjM1.
+   */
+  public Object[][] _kjjM2() {
+    return new Object[][] {
+      {
+        "ZCREQUEST_ID_MENUTEXT", "Filtro de solicita\u00e7\u00e3o do z/OS Connect",
+      },
+      {
+        "ZCREQUEST_PANEL_SER", "pain\u00e9is/zOSConnRequestFilter.ser",
+      },
+      {
+        "zOSConnReqFilterPanel", "Filtro de solicita\u00e7\u00e3o do z/OS Connect",
+      },
+      {
+        "zOSConnReqFilterRBInterval", "\u00daltima ",
+      },
+      {
+        "zOSConnReqFilterTFInterval", "",
+      },
+      {
+        "zOSConnReqFilterCBInterval", "",
+      },
+      {
+        "zOSConnReqFilterRbDateTime", "Intervalo de data/hora",
+      },
+      {
+        "zOSConnReqFilterLStartTime", "Hor\u00e1rio de in\u00edcio [HH:MM:SS.mmm]",
+      },
+      {
+        "zOSConnReqFilterTFStartTime", "",
+      },
+      {
+        "zOSConnReqFilterLStartDate", "Data [MM/DD/AAAA]",
+      },
+      {
+        "zOSConnReqFilterTFStartDate", "",
+      },
+      {
+        "zOSConnReqFilterLEndTime", "Hor\u00e1rio de encerramento [HH:MM:SS.mmm]",
+      },
+      {
+        "zOSConnReqFilterTFEndTime", "",
+      },
+      {
+        "zOSConnReqFilterLEndDate", "Data [MM/DD/AAAA]",
+      },
+      {
+        "zOSConnReqFilterTFEndDate", "",
+      },
+      {
+        "zOSConnReqIntervalMinutes", "Minutas",
+      },
+      {
+        "zOSConnReqInterval1", "Horas",
+      },
+    };
+  }
+
+}
