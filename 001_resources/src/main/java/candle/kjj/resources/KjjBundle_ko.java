@@ -1,9 +1,14 @@
 package candle.kjj.resources;
 
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 public class KjjBundle_ko extends ResourceBundle
@@ -84,5 +89,58 @@ public class KjjBundle_ko extends ResourceBundle
 			{"zOSConnReqInterval1", "시"},
 		};
 	}
+
+    public static final Bundle getBundle(){
+        if (bundle==null) {
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME,BundleManager.getCurrentLocale());
+            BundleManager.addBundle( bundle);
+            SingletonManager.add(bundle);
+        }
+        return bundle;
+    }
+
+    public Object getVersion() {
+        return version.getVersion();
+    }
+
+    public int compareVersion(Object v) {
+        return version.compareVersion(v);
+    }
+    
+    public Enumeration getKeys(){
+        if (map.isEmpty()) loadMap();
+        return new Enumeration(){
+            private Iterator mi = map.keySet().iterator();
+            public boolean hasMoreElements(){
+                return mi.hasNext();
+            }                
+            public Object nextElement(){
+                return mi.next();
+            }
+        };
+    }
+
+    public Object handleGetObject(String key){
+        if (key==null) throw new NullPointerException();
+        if (map.isEmpty()) loadMap();
+        return map.get(key);
+    }
+
+    private void loadMap(){
+        Method [] declaredMethods = this.getClass().getDeclaredMethods();
+        try {
+            for (int i = 0; i < declaredMethods.length; i++) {
+                Method method = (Method)declaredMethods[i];
+                if (method.getName().startsWith("_kjjM")) {
+                    Object[][] entries = (java.lang.Object[][])method.invoke(this,(Object[])null);
+                    for (int j=0;j<entries.length;j++) {
+                            map.put((String)entries[j][0], (Object)entries[j][1]);
+                    }
+                }
+            }
+        } catch (Exception e){
+            e.printStackTrace();
+        }
+    }
 
 }

@@ -1,9 +1,14 @@
 package candle.kjj.resources;
 
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
@@ -88,4 +93,76 @@ public class KjjBundle_es extends ResourceBundle implements KjjIds, Versioned {
             {"zOSConnReqInterval1", "Horas"}
         };
     }
+
+    public static final Bundle getBundle() {
+
+        if (bundle == null) {
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
+            BundleManager.addBundle(bundle);
+            SingletonManager.add(bundle);
+        }
+        return bundle;
+    }
+
+    public Object getVersion() {
+        return version.getVersion();
+    }
+
+    public int compareVersion(Object key) {
+        return version.compareVersion(key);
+    }
+
+    public Enumeration getKeys() {
+
+        if (map.isEmpty()) {
+            loadMap();
+        }
+
+        return new Enumeration() {
+
+            private Iterator mi = map.keySet().iterator();
+
+            public boolean hasMoreElements() {
+                return mi.hasNext();
+            }
+
+            public Object nextElement() {
+                return mi.next();
+            }
+        };
+    }
+
+    public Object handleGetObject(String key) {
+
+        if (key == null) {
+            throw new NullPointerException();
+        }
+
+        if (map.isEmpty()) {
+            loadMap();
+        }
+
+        return map.get(key);
+    }
+
+    private void loadMap() {
+
+        Method[] methods = getClass().getDeclaredMethods();
+
+        try {
+            for (int i = 0; i < methods.length; i++) {
+                Method method = methods[i];
+                if (method.getName().startsWith("_kjjM")) {
+                    Object[][] values = (Object[][])method.invoke(this, (Object[]) null);
+                    for (int x = 0; x < values.length; x++) {
+                        map.put((String) values[x][0], values[x][1]);
+                    }
+                }
+            }
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
 }

@@ -1,9 +1,14 @@
 package candle.kjj.resources;
 
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
@@ -100,6 +105,89 @@ public class KjjBundle_it extends ResourceBundle implements KjjIds, Versioned {
       { "zOSConnReqInterval1"           , "Ore" }
 
     };
+  }
+
+  public static final Bundle getBundle() {
+
+    if (bundle==null)
+    {
+      bundle = new Bundle( BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale() );
+      BundleManager.addBundle( bundle );
+      SingletonManager.add( bundle );
+    }
+
+    return bundle;
+  }
+
+  public Object getVersion() {
+    return version.getVersion();
+  }
+
+  public int compareVersion(Object otherversion) {
+    return version.compareVersion(otherversion);
+  }
+
+  public Enumeration getKeys() {
+
+    if (map.isEmpty()) {
+      loadMap();
+    }
+
+    return new Enumeration() {
+
+      private Iterator mi = map.keySet().iterator();
+
+      @Override
+      public boolean hasMoreElements() {
+        return mi.hasNext();
+      }
+
+      @Override
+      public Object nextElement() {
+        return mi.next();
+      }
+
+    };
+
+  }
+
+  public Object handleGetObject(String key) {
+
+    if (key==null)
+      throw new NullPointerException();
+
+    if (map.isEmpty())
+      loadMap();
+
+    return map.get(key);
+  }
+
+  private void loadMap() {
+
+    Method[] methods = this.getClass().getDeclaredMethods();
+
+    try {
+
+      for (int i=0;i<methods.length;i++) {
+
+        Method method = methods[i];
+
+        if (method.getName().startsWith("_kjjM")){
+
+          Object[][] contents = (Object[][]) method.invoke( this, (Object[])null);
+
+          for (int j=0;j<contents.length;j++) {
+            map.put( (String) contents[j][0], contents[j][1]);
+          }
+
+        }
+
+      }
+    }
+    catch (Exception e) {
+      e.printStackTrace();
+    }
+
   }
 
 }

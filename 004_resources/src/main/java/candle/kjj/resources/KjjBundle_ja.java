@@ -1,9 +1,14 @@
 package candle.kjj.resources;
 
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
@@ -115,5 +120,67 @@ public class KjjBundle_ja extends ResourceBundle
 	{ "zOSConnReqInterval1", "時" },
       };
    }
+
+	public static final Bundle getBundle() {
+		if (bundle == null) {
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
+			BundleManager.addBundle(bundle);
+			SingletonManager.add(bundle);
+		}
+		return bundle;
+	}
+
+	public Object getVersion() {
+		return version.getVersion();
+	}
+
+	public int compareVersion(Object version) {
+		return this.version.compareVersion(version);
+	}
+
+	public Enumeration getKeys() {
+		if (map.isEmpty()) {
+			loadMap();
+		}
+		return new Enumeration() {
+			private Iterator mi = map.keySet().iterator();
+
+			public boolean hasMoreElements() {
+				return mi.hasNext();
+			}
+
+			public Object nextElement() {
+				return mi.next();
+			}
+		};
+	}
+
+	public Object handleGetObject(String key) {
+		if (key == null) {
+			throw new NullPointerException();
+		} else {
+			if (map.isEmpty()) {
+				loadMap();
+			}
+			return map.get(key);
+		}
+	}
+
+	private void loadMap() {
+		Method[] methods = getClass().getDeclaredMethods();
+		try {
+			for (int i=0; i < methods.length; i++) {
+				Method m = methods[i];
+				if (m.getName().startsWith("_kjjM")) { //$NON-NLS-1$
+					Object[][] entries = (Object[][])m.invoke(this, (Object[]) null);
+					for (int e=0; e < entries.length; e++) {
+						map.put((String)entries[e][0], entries[e][1]);
+					}
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
 
 }

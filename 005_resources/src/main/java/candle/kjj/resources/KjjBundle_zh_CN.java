@@ -1,9 +1,14 @@
 package candle.kjj.resources;
 
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
@@ -90,5 +95,74 @@ public class KjjBundle_zh_CN
     {"zOSConnReqIntervalMinutes", "分钟"},
     {"zOSConnReqInterval1", "小时"},
   };};
+
+  public static final Bundle getBundle()
+  {
+    if (bundle == null)
+    {
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
+      BundleManager.addBundle(bundle);
+      SingletonManager.add(bundle);
+    }
+    return bundle;
+  }
+
+  public Object getVersion()
+  {
+    return version.getVersion();
+  }
+
+  public int compareVersion(Object aVersionObj) {
+    return version.compareVersion(aVersionObj);
+  }
+
+  public Enumeration getKeys()
+  {
+    if (map.isEmpty()) {
+      loadMap();
+    }
+    return new Enumeration() {
+      private Iterator mi = map.keySet().iterator();
+
+      public boolean hasMoreElements()
+      {
+        return this.mi.hasNext();
+      }
+
+      public Object nextElement() {
+        return this.mi.next();
+      }
+    };
+  }
+
+  public Object handleGetObject(String key)
+  {
+    if (key == null) {
+      throw new NullPointerException();
+    }
+    if (map.isEmpty()) {
+      loadMap();
+    }
+    return map.get(key);
+  }
+
+  private void loadMap() {
+    Class c = getClass();
+    Method[] methods = c.getDeclaredMethods();
+    int m = methods.length;
+    try
+    {
+      for (int i = 0; i < m; i++) {
+        Method method = methods[i];
+        if (method.getName().startsWith("_kjjM")) {
+          Object[][] contents = (Object[][])method.invoke(this, (Object[]) null);
+          for (int j = 0; j < contents.length; j++)
+            map.put((String)contents[j][0], contents[j][1]); 
+        }
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
 
 }

@@ -1,9 +1,14 @@
 package candle.kjj.resources;
 
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /*
@@ -168,6 +173,70 @@ public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned
         "zOSConnReqInterval1", "Horas",
       },
     };
+  }
+
+  public static final Bundle getBundle()
+  {
+    if ( null == bundle )
+    {
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
+      BundleManager.addBundle(bundle);
+      SingletonManager.add    (bundle);
+    }
+    return bundle;
+  }
+  public Object getVersion()
+  {
+    return version.getVersion();
+  }  
+  public int compareVersion(Object otherVersion)
+  {
+    return version.compareVersion(otherVersion);
+  }  
+  public Enumeration getKeys()
+  {
+    if ( map.isEmpty() ) loadMap();
+    return new Enumeration()
+    {
+      private Iterator mi = map.keySet().iterator();
+      public boolean hasMoreElements()
+      {
+        return mi.hasNext();
+      }
+      public Object nextElement()
+      {
+        return mi.next();
+      }
+    };
+  }  
+  public Object handleGetObject(String key)
+  {
+    if (key == null) 
+      throw new NullPointerException();
+    if ( map.isEmpty() )
+      loadMap();
+    return map.get(key);
+  }
+  private void loadMap()
+  {
+    Method[] ma = this.getClass().getDeclaredMethods();
+    try
+    {
+      for(int i = 0; i < ma.length; i++)
+      {
+        Method m = ma[i];
+        if ( m.getName().startsWith("_kjjM") ) // only methods that match the bundle naming scheme
+        {
+          Object[][] rbS = (Object[][]) m.invoke(this, (Object[]) null);
+          for( int j = 0; j < rbS.length; j++ )
+            map.put((String)rbS[j][0], rbS[j][1]);
+        }
+      }
+    }
+    catch(Exception e)
+    {
+      e.printStackTrace();
+    }
   }
 
 }

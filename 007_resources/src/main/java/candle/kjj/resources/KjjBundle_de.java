@@ -1,9 +1,14 @@
 package candle.kjj.resources;
 
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
@@ -96,5 +101,71 @@ public class KjjBundle_de extends ResourceBundle implements KjjIds, Versioned
    private static Bundle bundle = null;
    
    private static HashMap map = new HashMap<>(199);
+
+  public static final Bundle getBundle()
+  {
+    if (bundle == null) {
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
+
+      BundleManager.addBundle(bundle);
+      SingletonManager.add(bundle);
+    }
+
+    return bundle;
+  }
+
+  public Object getVersion() {
+    return version.getVersion();
+  }
+  public int compareVersion(Object otherVersion) {
+    return version.compareVersion(otherVersion);
+  }
+
+  public Enumeration getKeys()
+  {
+    if (map.isEmpty()) loadMap();
+
+    return new Enumeration() {
+      private Iterator keyIterator = map.keySet().iterator();
+
+      public boolean hasMoreElements()
+      {
+        return this.keyIterator.hasNext();
+      }
+
+      public Object nextElement()
+      {
+        return this.keyIterator.next();
+      }
+    };
+  }
+
+  public Object handleGetObject(String key)
+  {
+    if (key == null) throw new NullPointerException();
+    if (map.isEmpty()) { loadMap(); }
+    return map.get(key);
+  }
+
+  private void loadMap()
+  {
+    Method[] methods = getClass().getDeclaredMethods();
+
+    try
+    {
+      for (int i = 0; i < methods.length; i++) {
+        Method method = methods[i];
+        if (method.getName().startsWith("_kjjM"))
+        {
+          Object[][] data = (Object[][])(Object[][])method.invoke(this, (Object[])null);
+
+          for (int j = 0; j < data.length; j++)
+            map.put((String)data[j][0], data[j][1]);
+        }
+      }
+    }
+    catch (Exception e) {
+      e.printStackTrace(); } 
+  }
 
 }

@@ -1,9 +1,14 @@
 package candle.kjj.resources;
 
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
@@ -102,5 +107,55 @@ public class KjjBundle_zh_TW extends ResourceBundle implements KjjIds, Versioned
         	{"zOSConnReqInterval1", "小時"},
         };
     }
+
+  public static final Bundle getBundle() {
+    if (bundle == null) {
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
+      BundleManager.addBundle(bundle);
+      SingletonManager.add(bundle);
+    }
+    return bundle;
+  }
+  public Object getVersion() {
+    return version.getVersion();
+  }
+  public int compareVersion(Object compareVersion) {
+    return version.compareVersion(compareVersion);
+  }
+  public Enumeration getKeys() {
+    if (map.isEmpty()) { loadMap(); } 
+    return new Enumeration() {
+      private Iterator keyIterator = map.keySet().iterator();
+      public boolean hasMoreElements() {
+        return keyIterator.hasNext();
+      }
+      public Object nextElement() {
+        return keyIterator.next();
+      }
+    };
+  }
+  public Object handleGetObject(String key) {
+    if (key == null) { throw new NullPointerException(); } 
+    if (map.isEmpty()) { loadMap(); }
+    return map.get(key);
+  }
+  private void loadMap() {
+    Method[] methods = getClass().getDeclaredMethods();
+    Object[][] array = null;
+    try {
+      for (int i=0;i<methods.length;++i) {
+        Method method = methods[i];
+        if (method.getName().startsWith("_kjjM")) {
+          array = (Object[][]) method.invoke(this, (Object[])null);
+          for (int j=0;j<array.length;++j) {
+            map.put((String)array[j][0], array[j][1]);
+          }
+        }
+      }
+    }
+    catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
 
 }

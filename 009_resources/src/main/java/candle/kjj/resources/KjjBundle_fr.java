@@ -1,9 +1,14 @@
 package candle.kjj.resources;
 
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
@@ -103,5 +108,83 @@ public class KjjBundle_fr extends ResourceBundle implements KjjIds, Versioned
    * holds 192 entries before it first resizes.
    */
   private static HashMap map = new HashMap(199);
+
+	public static final Bundle getBundle()
+	{
+		if (bundle == null)
+		{
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
+			BundleManager.addBundle(bundle);
+			SingletonManager.add(bundle);
+		}
+		return bundle;
+	}
+
+	public Object getVersion()
+	{
+		return version.getVersion();
+	}
+
+	public int compareVersion(Object a)
+	{
+		return version.compareVersion(a);
+	}
+
+	public Enumeration getKeys()
+	{
+		if (map.isEmpty())
+			loadMap();
+
+		return new Enumeration()
+			{
+				private Iterator iterator = map.keySet().iterator();
+				public boolean hasMoreElements()
+				{
+					return iterator.hasNext();
+				}
+
+				public Object nextElement()
+				{
+					return iterator.next();
+				}
+			};
+	}
+
+	public Object handleGetObject(String key)
+	{
+		if (key == null)
+		{
+			throw new NullPointerException();
+		}
+		if (map.isEmpty())
+			loadMap();
+
+		return map.get(key);
+	}
+
+	private void loadMap()
+	{
+		Method[] methods = getClass().getDeclaredMethods();
+
+		try
+		{
+			for (int i = 0; i < methods.length; i++)
+			{
+				Method m = methods[i];
+				if (m.getName().startsWith("_kjjM"))
+				{
+					Object[][] table = (Object [][])m.invoke(this, (Object[])null);
+					for (int j = 0; j < table.length; j++)
+					{
+						map.put((String)table[j][0], table[j][1]);
+					}
+				}
+			}
+		}
+		catch(Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
 
 }
