@@ -16,7 +16,7 @@ public class BundleManager {
         return Locale.getDefault();
     }
 
-    public static synchronized void addBundle(Bundle bundle) {
+    public static void addBundle(Bundle bundle) {
         bundles.add(bundle);
     }
 }

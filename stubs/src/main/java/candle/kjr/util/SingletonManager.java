@@ -11,7 +11,7 @@ public class SingletonManager {
 
     private static final List<Object> singletons = new ArrayList<Object>();
 
-    public static synchronized void add(Object singleton) {
+    public static void add(Object singleton) {
         singletons.add(singleton);
     }
 }
