@@ -24,13 +24,15 @@ public class ShowTexts {
             return;
         }
         Locale.setDefault(Locale.forLanguageTag(args[0]));
+        ResourceBundle[] bundles = new ResourceBundle[BASE_NAMES.length];
+        for (int b = 0; b < BASE_NAMES.length; b++) {
+            bundles[b] = ResourceBundle.getBundle(BASE_NAMES[b], BundleManager.getCurrentLocale());
+        }
         for (int i = 1; i < args.length; i++) {
             String text = null;
-            for (int b = 0; b < BASE_NAMES.length && text == null; b++) {
-                ResourceBundle bundle =
-                    ResourceBundle.getBundle(BASE_NAMES[b], BundleManager.getCurrentLocale());
-                if (bundle.containsKey(args[i])) {
-                    text = bundle.getString(args[i]);
+            for (int b = 0; b < bundles.length && text == null; b++) {
+                if (bundles[b].containsKey(args[i])) {
+                    text = bundles[b].getString(args[i]);
                 }
             }
             out.println(text == null ? args[i] + ": no bundle holds this key" : args[i] + " = " + text);
