@@ -7,12 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import candle.kjr.resource.Bundle;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -53,6 +61,47 @@ class BundleMembersTest {
         return (ResourceBundle) type.getDeclaredConstructor().newInstance();
     }
 
+    private static final int THREADS = 2;
+    private static final int ROUNDS = 500;
+
+    /**
+     * Sets the class's static field back to its first-use state, then makes THREADS calls at
+     * once, ROUNDS times over, and gives every call's result.
+     */
+    private static List<Object> callAtOnce(Class<?> type, String staticField, Callable<Object> call)
+            throws Exception {
+        Field field = type.getDeclaredField(staticField);
+        field.setAccessible(true);
+        ExecutorService pool = Executors.newFixedThreadPool(THREADS);
+        List<Object> results = new ArrayList<Object>();
+        try {
+            for (int round = 0; round < ROUNDS; round++) {
+                if (field.getType() == Bundle.class) {
+                    field.set(null, null);
+                } else {
+                    ((Map<?, ?>) field.get(null)).clear();
+                }
+                AtomicInteger waiting = new AtomicInteger(THREADS);
+                List<Future<Object>> calls = new ArrayList<Future<Object>>();
+                for (int t = 0; t < THREADS; t++) {
+                    calls.add(pool.submit(() -> {
+                        waiting.decrementAndGet();
+                        while (waiting.get() > 0) {
+                            // all threads start together
+                        }
+                        return call.call();
+                    }));
+                }
+                for (Future<Object> result : calls) {
+                    results.add(result.get());
+                }
+            }
+        } finally {
+            pool.shutdown();
+        }
+        return results;
+    }
+
     // Job 3: each table key is listed once, and the first and last tables are both read.
     @ParameterizedTest
     @MethodSource("bundleClasses")
@@ -63,6 +112,16 @@ class BundleMembersTest {
         assertEquals(keys.size(), new HashSet<String>(keys).size());
         assertTrue(keys.contains(isDoc(type) ? "TABLE.ADDRMEM.OBJECT" : "KJJ1000"));
         assertTrue(keys.contains(isDoc(type) ? "ZOSMEM.MEM64FPCT" : "zOSConnReqInterval1"));
+    }
+
+    // Job 3 when threads make their first lookups at once: none of them sees the tables half
+    // loaded.
+    @ParameterizedTest
+    @MethodSource("bundleClasses")
+    void listsEveryKeyToThreadsThatLoadAtOnce(Class<?> type) throws Exception {
+        for (Object keys : callAtOnce(type, "map", () -> Collections.list(instanceOf(type).getKeys()))) {
+            assertEquals(isDoc(type) ? 507 : 20, ((List<?>) keys).size());
+        }
     }
 
     // Job 4: the Bundle is made once, in the locale current at the first call, and kept after
@@ -79,6 +138,20 @@ class BundleMembersTest {
 
         assertSame(first, second);
         assertEquals(instanceOf(type).getString(key), second.getString(key));
+    }
+
+    // Job 4 when threads make their first calls at once: all of them get the one Bundle.
+    @ParameterizedTest
+    @MethodSource("bundleClasses")
+    void sharesOneBundleWithThreadsThatCallAtOnce(Class<?> type) throws Exception {
+        Locale.setDefault(localeOf(type));
+        List<Object> bundles = callAtOnce(type, "bundle", () -> type.getMethod("getBundle").invoke(null));
+
+        for (int round = 0; round < ROUNDS; round++) {
+            for (int t = 1; t < THREADS; t++) {
+                assertSame(bundles.get(round * THREADS), bundles.get(round * THREADS + t));
+            }
+        }
     }
 
     // Job 5: 101 for the kjj bundles, 100 for the dockjj ones, ordered against its neighbours.

@@ -665,7 +665,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
      * Builds the shared Bundle on the first call and hands back that same object afterwards. The
      * lookup by name and locale happens inside Bundle, which is not part of this class.
      */
-    public static final Bundle getBundle(){
+    public static final synchronized Bundle getBundle(){
         if (bundle==null) {
             // The locale is read once, on the first call. A later change to the current locale
             // does not rebuild this Bundle. BUNDLE_NAME is the base name without the "_ko" suffix,
@@ -699,7 +699,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
      * the map on first use, the same way handleGetObject does.
      */
     public Enumeration getKeys(){
-        if (map.isEmpty()) loadMap();
+        synchronized (map) { if (map.isEmpty()) loadMap(); }
         return new Enumeration(){
             // The iterator walks the live key set of the shared HashMap. Adding to the map while
             // an enumeration is in progress makes the next call fail with
@@ -721,7 +721,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
         // The ResourceBundle contract requires a NullPointerException for a null key, so this
         // check runs before any loading.
         if (key==null) throw new NullPointerException();
-        if (map.isEmpty()) loadMap();
+        synchronized (map) { if (map.isEmpty()) loadMap(); }
         // An unknown key returns null. ResourceBundle.getObject then tries the parent bundle and
         // throws MissingResourceException if no bundle has the key.
         return map.get(key);

@@ -90,7 +90,7 @@ public class KjjBundle_ko extends ResourceBundle
 		};
 	}
 
-    public static final Bundle getBundle(){
+    public static final synchronized Bundle getBundle(){
         if (bundle==null) {
             bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME,BundleManager.getCurrentLocale());
             BundleManager.addBundle( bundle);
@@ -108,7 +108,7 @@ public class KjjBundle_ko extends ResourceBundle
     }
     
     public Enumeration getKeys(){
-        if (map.isEmpty()) loadMap();
+        synchronized (map) { if (map.isEmpty()) loadMap(); }
         return new Enumeration(){
             private Iterator mi = map.keySet().iterator();
             public boolean hasMoreElements(){
@@ -122,7 +122,7 @@ public class KjjBundle_ko extends ResourceBundle
 
     public Object handleGetObject(String key){
         if (key==null) throw new NullPointerException();
-        if (map.isEmpty()) loadMap();
+        synchronized (map) { if (map.isEmpty()) loadMap(); }
         return map.get(key);
     }
 

@@ -707,7 +707,7 @@ public class DocKjjBundle_es extends ResourceBundle implements Versioned {
         };
     }
 
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
 
         // The bundle is built once, on the first call, with the locale BundleManager reports at
         // that moment. Later locale changes do not rebuild it.
@@ -742,8 +742,10 @@ public class DocKjjBundle_es extends ResourceBundle implements Versioned {
 
         // The map loads lazily on first use, from either getKeys or handleGetObject, whichever
         // runs first.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         // Enumerates only this class's own keys, in HashMap order rather than table order. Keys of
@@ -775,8 +777,10 @@ public class DocKjjBundle_es extends ResourceBundle implements Versioned {
             throw new NullPointerException();
         }
 
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         // A missing key returns null. ResourceBundle.getObject then tries the parent bundle, and

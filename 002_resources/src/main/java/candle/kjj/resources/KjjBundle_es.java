@@ -94,7 +94,7 @@ public class KjjBundle_es extends ResourceBundle implements KjjIds, Versioned {
         };
     }
 
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
 
         if (bundle == null) {
             bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
@@ -114,8 +114,10 @@ public class KjjBundle_es extends ResourceBundle implements KjjIds, Versioned {
 
     public Enumeration getKeys() {
 
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         return new Enumeration() {
@@ -138,8 +140,10 @@ public class KjjBundle_es extends ResourceBundle implements KjjIds, Versioned {
             throw new NullPointerException();
         }
 
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         return map.get(key);

@@ -704,7 +704,7 @@ public class DocKjjBundle_it  extends ResourceBundle implements Versioned {
    * The first call creates the shared Bundle and registers it with BundleManager and
    * SingletonManager. Every later call returns that same object without registering it again.
    */
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
 
     if (bundle==null)
     {
@@ -733,8 +733,10 @@ public class DocKjjBundle_it  extends ResourceBundle implements Versioned {
 
     // getKeys can be the first call made on the bundle, so it must load the map itself. Otherwise
     // it would enumerate nothing.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
 
     // Only keys held in this class's map are enumerated; keys from a parent bundle are not added
@@ -769,8 +771,10 @@ public class DocKjjBundle_it  extends ResourceBundle implements Versioned {
 
     // The first lookup fills the map. After that the emptiness check skips loading, so the
     // reflection scan runs once per class load as long as at least one row was added.
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty())
+        loadMap();
+    }
 
     // An unknown key returns null. ResourceBundle.getObject then tries the parent bundle and
     // throws MissingResourceException if none has the key.

@@ -107,7 +107,7 @@ public class KjjBundle_it extends ResourceBundle implements KjjIds, Versioned {
     };
   }
 
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
 
     if (bundle==null)
     {
@@ -129,8 +129,10 @@ public class KjjBundle_it extends ResourceBundle implements KjjIds, Versioned {
 
   public Enumeration getKeys() {
 
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
 
     return new Enumeration() {
@@ -156,8 +158,10 @@ public class KjjBundle_it extends ResourceBundle implements KjjIds, Versioned {
     if (key==null)
       throw new NullPointerException();
 
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty())
+        loadMap();
+    }
 
     return map.get(key);
   }

@@ -43,7 +43,7 @@ public class DocKjjBundle_ja extends ResourceBundle implements Versioned {
 	/**
 	 * Return a Bundle.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// The Bundle is created and registered only on the first call, and later calls return the
 		// same object. The locale read from BundleManager at that first call stays with this
 		// Bundle even if the current locale changes afterwards.
@@ -80,8 +80,10 @@ public class DocKjjBundle_ja extends ResourceBundle implements Versioned {
 	public Enumeration getKeys() {
 		// Loading waits for the first lookup or enumeration. An empty map is the only sign that
 		// loading has not happened yet.
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		// Only keys from this class's own tables are enumerated. Nothing from a parent bundle is
 		// added here.
@@ -114,8 +116,10 @@ public class DocKjjBundle_ja extends ResourceBundle implements Versioned {
 		} else {
 			// The same lazy-load check as in getKeys, so whichever of the two runs first fills the
 			// map.
-			if (map.isEmpty()) {
-				loadMap();
+			synchronized (map) {
+				if (map.isEmpty()) {
+					loadMap();
+				}
 			}
 			// An unknown key yields null, which tells ResourceBundle.getObject to try the parent
 			// bundle and finally throw MissingResourceException. Keys match exactly, including

@@ -121,7 +121,7 @@ public class KjjBundle_ja extends ResourceBundle
       };
    }
 
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
@@ -139,8 +139,10 @@ public class KjjBundle_ja extends ResourceBundle
 	}
 
 	public Enumeration getKeys() {
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
@@ -159,8 +161,10 @@ public class KjjBundle_ja extends ResourceBundle
 		if (key == null) {
 			throw new NullPointerException();
 		} else {
-			if (map.isEmpty()) {
-				loadMap();
+			synchronized (map) {
+				if (map.isEmpty()) {
+					loadMap();
+				}
 			}
 			return map.get(key);
 		}

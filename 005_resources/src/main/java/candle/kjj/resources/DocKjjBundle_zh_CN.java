@@ -665,7 +665,7 @@ public class DocKjjBundle_zh_CN extends ResourceBundle implements Versioned
    * Returns the shared Bundle. It is created and registered once; every later call returns the
    * same object.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     // The locale is read only when the bundle is first created. Later changes to the current
     // locale do not rebuild it.
@@ -695,8 +695,10 @@ public class DocKjjBundle_zh_CN extends ResourceBundle implements Versioned
    */
   public Enumeration getKeys()
   {
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     return new Enumeration() {
       // The iterator runs over the live key set of the shared map. Changing the map during an
@@ -723,8 +725,10 @@ public class DocKjjBundle_zh_CN extends ResourceBundle implements Versioned
     if (key == null) {
       throw new NullPointerException();
     }
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // A missing key returns null. ResourceBundle.getObject then tries the parent bundle and throws
     // MissingResourceException if no bundle has the key.

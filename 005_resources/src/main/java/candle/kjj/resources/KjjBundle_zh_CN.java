@@ -96,7 +96,7 @@ public class KjjBundle_zh_CN
     {"zOSConnReqInterval1", "小时"},
   };};
 
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if (bundle == null)
     {
@@ -118,8 +118,10 @@ public class KjjBundle_zh_CN
 
   public Enumeration getKeys()
   {
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     return new Enumeration() {
       private Iterator mi = map.keySet().iterator();
@@ -140,8 +142,10 @@ public class KjjBundle_zh_CN
     if (key == null) {
       throw new NullPointerException();
     }
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     return map.get(key);
   }

@@ -683,7 +683,7 @@ public class DocKjjBundle_pt_BR extends ResourceBundle implements Versioned
    * locale that BundleManager reports at that first call, and a later locale change does not
    * replace it.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if ( null == bundle )
     {
@@ -713,7 +713,7 @@ public class DocKjjBundle_pt_BR extends ResourceBundle implements Versioned
   {
     // The map is filled only while it is empty. If every _oM method fails, each call retries the
     // load, and the enumeration comes back empty.
-    if ( map.isEmpty() ) loadMap();
+    synchronized (map) { if ( map.isEmpty() ) loadMap(); }
     return new Enumeration()
     {
       // This iterates the live key set of the shared HashMap. A put into the map while an
@@ -738,8 +738,11 @@ public class DocKjjBundle_pt_BR extends ResourceBundle implements Versioned
       throw new NullPointerException();
     // The same lazy load as in getKeys runs here, so either method can be the first to fill the
     // map.
-    if ( map.isEmpty() )
-      loadMap();
+    synchronized (map)
+    {
+      if ( map.isEmpty() )
+        loadMap();
+    }
     // Returning null for an unknown key lets ResourceBundle.getObject fall back to a parent
     // bundle, or throw MissingResourceException if there is none.
     return map.get(key);

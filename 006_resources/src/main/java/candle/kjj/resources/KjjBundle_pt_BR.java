@@ -175,7 +175,7 @@ public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned
     };
   }
 
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if ( null == bundle )
     {
@@ -195,7 +195,7 @@ public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned
   }  
   public Enumeration getKeys()
   {
-    if ( map.isEmpty() ) loadMap();
+    synchronized (map) { if ( map.isEmpty() ) loadMap(); }
     return new Enumeration()
     {
       private Iterator mi = map.keySet().iterator();
@@ -213,8 +213,11 @@ public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned
   {
     if (key == null) 
       throw new NullPointerException();
-    if ( map.isEmpty() )
-      loadMap();
+    synchronized (map)
+    {
+      if ( map.isEmpty() )
+        loadMap();
+    }
     return map.get(key);
   }
   private void loadMap()

@@ -149,7 +149,7 @@ public class DocKjjBundle_de extends ResourceBundle
    * Returns the Bundle registered under the base name. It is built and registered only on the
    * first call and reused after that.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if (bundle == null) {
       // The Bundle is keyed by the base name, not by this _de class, and by the locale that is
@@ -180,7 +180,7 @@ public class DocKjjBundle_de extends ResourceBundle
    */
   public Enumeration getKeys()
   {
-    if (map.isEmpty()) loadMap();
+    synchronized (map) { if (map.isEmpty()) loadMap(); }
 
     return new Enumeration() {
       // Iterates the live key set. A put into map during the enumeration makes the iterator throw
@@ -211,7 +211,7 @@ public class DocKjjBundle_de extends ResourceBundle
     // An empty map doubles as the "not loaded" flag. If loading fails before any put, the map
     // stays empty and the next call retries. If loading fails partway, the rows not yet copied are
     // never loaded.
-    if (map.isEmpty()) { loadMap(); }
+    synchronized (map) { if (map.isEmpty()) { loadMap(); } }
     return map.get(key);
   }
 

@@ -102,7 +102,7 @@ public class KjjBundle_de extends ResourceBundle implements KjjIds, Versioned
    
    private static HashMap map = new HashMap<>(199);
 
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if (bundle == null) {
       bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
@@ -123,7 +123,7 @@ public class KjjBundle_de extends ResourceBundle implements KjjIds, Versioned
 
   public Enumeration getKeys()
   {
-    if (map.isEmpty()) loadMap();
+    synchronized (map) { if (map.isEmpty()) loadMap(); }
 
     return new Enumeration() {
       private Iterator keyIterator = map.keySet().iterator();
@@ -143,7 +143,7 @@ public class KjjBundle_de extends ResourceBundle implements KjjIds, Versioned
   public Object handleGetObject(String key)
   {
     if (key == null) throw new NullPointerException();
-    if (map.isEmpty()) { loadMap(); }
+    synchronized (map) { if (map.isEmpty()) { loadMap(); } }
     return map.get(key);
   }
 

@@ -106,7 +106,7 @@ public class DocKjjBundle_zh_TW extends ResourceBundle implements Versioned {
    * The locale is read from BundleManager only when the Bundle is first built. Later locale
    * changes do not rebuild it. Registration with both managers also happens only that once.
    */
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     if (bundle == null) {
       bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
@@ -123,7 +123,7 @@ public class DocKjjBundle_zh_TW extends ResourceBundle implements Versioned {
   public Enumeration getKeys() {
     // Loads lazily. An empty map means nothing has loaded yet, so a load that put nothing into the
     // map is tried again on the next call.
-    if (map.isEmpty()) { loadMap(); } 
+    synchronized (map) { if (map.isEmpty()) { loadMap(); } } 
     return new Enumeration() {
       // Iterates the live key set of the shared map rather than a copy. If the map changes during
       // the enumeration, iteration fails.
@@ -140,7 +140,7 @@ public class DocKjjBundle_zh_TW extends ResourceBundle implements Versioned {
     // A null key is rejected, as ResourceBundle requires. Checking first also keeps a null key
     // from triggering a load.
     if (key == null) { throw new NullPointerException(); } 
-    if (map.isEmpty()) { loadMap(); }
+    synchronized (map) { if (map.isEmpty()) { loadMap(); } }
     // An unknown key returns null. ResourceBundle.getObject then falls back to the parent bundle
     // or throws MissingResourceException.
     return map.get(key);

@@ -62,9 +62,9 @@ public class KjjBundle_zh_TW extends ResourceBundle implements KjjIds, Versioned
 
     static private Bundle bundle;
     /**
-     * Static, so one map is shared by every instance. HashMap is unsynchronized. A capacity of 199
-     * rounds up to 256 buckets, which with the default 0.75 load factor holds 192 entries before
-     * resizing.
+     * Static, so one map is shared by every instance. HashMap is unsynchronized, so it is loaded
+     * while holding its own lock. A capacity of 199 rounds up to 256 buckets, which with the
+     * default 0.75 load factor holds 192 entries before resizing.
      */
     static private HashMap map = new HashMap(199);
 
@@ -108,7 +108,7 @@ public class KjjBundle_zh_TW extends ResourceBundle implements KjjIds, Versioned
         };
     }
 
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     if (bundle == null) {
       bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
@@ -123,7 +123,7 @@ public class KjjBundle_zh_TW extends ResourceBundle implements KjjIds, Versioned
     return version.compareVersion(compareVersion);
   }
   public Enumeration getKeys() {
-    if (map.isEmpty()) { loadMap(); } 
+    synchronized (map) { if (map.isEmpty()) { loadMap(); } } 
     return new Enumeration() {
       private Iterator keyIterator = map.keySet().iterator();
       public boolean hasMoreElements() {
@@ -136,7 +136,7 @@ public class KjjBundle_zh_TW extends ResourceBundle implements KjjIds, Versioned
   }
   public Object handleGetObject(String key) {
     if (key == null) { throw new NullPointerException(); } 
-    if (map.isEmpty()) { loadMap(); }
+    synchronized (map) { if (map.isEmpty()) { loadMap(); } }
     return map.get(key);
   }
   private void loadMap() {

@@ -747,7 +747,7 @@ public class DocKjjBundle_fr extends ResourceBundle implements Versioned
 	 * Gets the shared bundle, creating and registering it on first use.
 	 * @return the bundle.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// The Bundle is created on the first call and reused after that. The locale is read from
 		// BundleManager at that first call, so a later locale change does not replace the Bundle.
@@ -782,8 +782,11 @@ public class DocKjjBundle_fr extends ResourceBundle implements Versioned
 	 */
 	public Enumeration getKeys()
 	{
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 
 		return new Enumeration()
 			{
@@ -813,8 +816,11 @@ public class DocKjjBundle_fr extends ResourceBundle implements Versioned
 		{
 			throw new NullPointerException();
 		}
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 
 		// Returns null for an unknown key, which ResourceBundle.getObject reads as absent here; it
 		// then asks the parent bundle and throws MissingResourceException if none has the key.

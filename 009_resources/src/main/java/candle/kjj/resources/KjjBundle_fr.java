@@ -109,7 +109,7 @@ public class KjjBundle_fr extends ResourceBundle implements KjjIds, Versioned
    */
   private static HashMap map = new HashMap(199);
 
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		if (bundle == null)
 		{
@@ -132,8 +132,11 @@ public class KjjBundle_fr extends ResourceBundle implements KjjIds, Versioned
 
 	public Enumeration getKeys()
 	{
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 
 		return new Enumeration()
 			{
@@ -156,8 +159,11 @@ public class KjjBundle_fr extends ResourceBundle implements KjjIds, Versioned
 		{
 			throw new NullPointerException();
 		}
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 
 		return map.get(key);
 	}
