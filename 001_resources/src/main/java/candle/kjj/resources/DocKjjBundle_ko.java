@@ -650,7 +650,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
             { "ZOSMEM.MEM24FPCT", "24비트\n여유 %" }, 
             { "ZOSMEM.MEM31SIZE", "31비트\n크기" }, 
             { "ZOSMEM.MEM31USER", "31비트\n사용자 할당" }, 
-            { "ZOSMEM.MEM31AUTH", "31비트\nLSQA/SWA/229/320" }, 
+            { "ZOSMEM.MEM31AUTH", "31비트\nLSQA/SWA/229/230" }, 
             { "ZOSMEM.MEM31FREE", "31비트\n여유" }, 
             { "ZOSMEM.MEM31FPCT", "31비트\n여유 %" }, 
             { "ZOSMEM.MEM31UPCT", "31비트\n사용 %" }, 

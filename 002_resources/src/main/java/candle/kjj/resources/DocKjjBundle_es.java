@@ -695,7 +695,7 @@ public class DocKjjBundle_es extends ResourceBundle implements Versioned {
                 {"ZOSMEM.MEM24FPCT", "24 bits\n% libre"},
                 {"ZOSMEM.MEM31SIZE", "31 bits\nTamaño"},
                 {"ZOSMEM.MEM31USER", "31 Bits\nAsignado usuario"},
-                {"ZOSMEM.MEM31AUTH", "31 bits\nLSQA/SWA/229/320"},
+                {"ZOSMEM.MEM31AUTH", "31 bits\nLSQA/SWA/229/230"},
                 {"ZOSMEM.MEM31FREE", "31 bits\nLibre"},
                 {"ZOSMEM.MEM31FPCT", "31 bits\n% libre"},
                 {"ZOSMEM.MEM31UPCT", "31 bits\n% usado"},

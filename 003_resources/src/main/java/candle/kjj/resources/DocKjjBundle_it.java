@@ -687,7 +687,7 @@ public class DocKjjBundle_it  extends ResourceBundle implements Versioned {
       ,{ "ZOSMEM.MEM24FPCT", "% memoria a 24-bit\nlibera" }
       ,{ "ZOSMEM.MEM31SIZE", "Dimensione\nmemoria a 31-bit" }
       ,{ "ZOSMEM.MEM31USER", "Allocazione utente\nmemoria a 31-bit" }
-      ,{ "ZOSMEM.MEM31AUTH", "LSQA/SWA/229/320\n31-bit" }
+      ,{ "ZOSMEM.MEM31AUTH", "LSQA/SWA/229/230\n31-bit" }
       ,{ "ZOSMEM.MEM31FREE", "Memoria a 31-bit\nlibera" }
       ,{ "ZOSMEM.MEM31FPCT", "% Memoria a 31-bit\nlibera" }
       ,{ "ZOSMEM.MEM31UPCT", "% utilizzata di\nmemoria a 31-bit" }

@@ -773,7 +773,7 @@ public class DocKjjBundle_ja extends ResourceBundle implements Versioned {
 		{"ZOSMEM.MEM24FPCT", "24 \u30d3\u30c3\u30c8\u30fb\n\u30d5\u30ea\u30fc (%)"},
 		{"ZOSMEM.MEM31SIZE", "31 \u30d3\u30c3\u30c8\u30fb\n\u30b5\u30a4\u30ba"},
 		{"ZOSMEM.MEM31USER", "31 \u30d3\u30c3\u30c8\u30fb\n\u30e6\u30fc\u30b6\u30fc\u5272\u308a\u632f\u308a"},
-		{"ZOSMEM.MEM31AUTH", "31 \u30d3\u30c3\u30c8\nLSQA/SWA/229/320"},
+		{"ZOSMEM.MEM31AUTH", "31 \u30d3\u30c3\u30c8\nLSQA/SWA/229/230"},
 		{"ZOSMEM.MEM31FREE", "31 \u30d3\u30c3\u30c8\u30fb\n\u30d5\u30ea\u30fc"},
 		{"ZOSMEM.MEM31FPCT", "31 \u30d3\u30c3\u30c8\u30fb\n\u30d5\u30ea\u30fc (%)"},
 		{"ZOSMEM.MEM31UPCT", "31 \u30d3\u30c3\u30c8\n\u4f7f\u7528\u7387"},

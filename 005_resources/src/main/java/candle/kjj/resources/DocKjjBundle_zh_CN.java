@@ -650,7 +650,7 @@ public class DocKjjBundle_zh_CN extends ResourceBundle implements Versioned
       { "ZOSMEM.MEM24FPCT", "24 位\n可用百分比" }, 
       { "ZOSMEM.MEM31SIZE", "31 位\n大小" }, 
       { "ZOSMEM.MEM31USER", "31 位\n用户分配量" }, 
-      { "ZOSMEM.MEM31AUTH", "31 位\nLSQA/SWA/229/320" }, 
+      { "ZOSMEM.MEM31AUTH", "31 位\nLSQA/SWA/229/230" }, 
       { "ZOSMEM.MEM31FREE", "31 位\n可用量" }, 
       { "ZOSMEM.MEM31FPCT", "31 位\n可用百分比" }, 
       { "ZOSMEM.MEM31UPCT", "31 位\n已用百分比" }, 

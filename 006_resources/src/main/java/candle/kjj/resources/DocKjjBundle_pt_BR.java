@@ -667,7 +667,7 @@ public class DocKjjBundle_pt_BR extends ResourceBundle implements Versioned
   {"ZOSMEM.MEM24FPCT","% livre\nde 24 bits"},
   {"ZOSMEM.MEM31SIZE","Tamanho\nde 31 bits"},
   {"ZOSMEM.MEM31USER","Alocação do usuário\nde 31 bits"},
-  {"ZOSMEM.MEM31AUTH","LSQA/SWA/229/320\nde 31 bits"},
+  {"ZOSMEM.MEM31AUTH","LSQA/SWA/229/230\nde 31 bits"},
   {"ZOSMEM.MEM31FREE","Livre\nde 31 bits"},
   {"ZOSMEM.MEM31FPCT","% livre\nde 31 bits"},
   {"ZOSMEM.MEM31UPCT","% usado\nde 31 bits"},

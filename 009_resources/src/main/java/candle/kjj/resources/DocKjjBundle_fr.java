@@ -731,7 +731,7 @@ public class DocKjjBundle_fr extends ResourceBundle implements Versioned
 			{"ZOSMEM.MEM24FPCT","24 bits\nLibre %"},
 			{"ZOSMEM.MEM31SIZE","Taille\n31 bits"},
 			{"ZOSMEM.MEM31USER","Util attribu\u00e9\n31 bits"},
-			{"ZOSMEM.MEM31AUTH","LSQA/SWA/229/320\n31 bits"},
+			{"ZOSMEM.MEM31AUTH","LSQA/SWA/229/230\n31 bits"},
 			{"ZOSMEM.MEM31FREE","31 bits\nLibre"},
 			{"ZOSMEM.MEM31FPCT","31 bits\nLibre %"},
 			{"ZOSMEM.MEM31UPCT","31 bits\nUtilis\u00e9 %"},
