@@ -9,8 +9,8 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 class KjjBundleTest {
 
-    // Job 2: the menu and request-filter texts come from the _kjjM tables (not from contents,
-    // whose date/time label differs), and a key whose text is "" is found as "".
+    // Job 2: the menu and request-filter texts come from the _kjjM tables, the panel file is
+    // found under the same path in every locale, and a key whose text is "" is found as "".
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
         "ko    | KjjBundle_ko    | 모니터링하는 JVM 시스템       | 날짜/시간 범위",
@@ -30,6 +30,7 @@ class KjjBundleTest {
         assertEquals("candle.kjj.resources." + className, bundle.getClass().getName());
         assertEquals(menuText, bundle.getString("KJJ1000"));
         assertEquals(dateTimeLabel, bundle.getString("zOSConnReqFilterRbDateTime"));
+        assertEquals("panels/zOSConnRequestFilter.ser", bundle.getString("ZCREQUEST_PANEL_SER"));
         assertEquals("", bundle.getString("zOSConnReqFilterTFInterval"));
         assertEquals(20, bundle.keySet().size());
     }

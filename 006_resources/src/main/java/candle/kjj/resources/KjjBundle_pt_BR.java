@@ -43,7 +43,7 @@ public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned
       "ZCREQUEST_ID_MENUTEXT", "Filtro de solicita\u00e7\u00e3o do z/OS Connect",
     },
     {
-      "ZCREQUEST_PANEL_SER", "pain\u00e9is/zOSConnRequestFilter.ser",
+      "ZCREQUEST_PANEL_SER", "panels/zOSConnRequestFilter.ser",
     },
     {
       "zOSConnReqFilterPanel", "Filtro de solicita\u00e7\u00e3o do z/OS Connect",
@@ -125,7 +125,7 @@ public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned
         "ZCREQUEST_ID_MENUTEXT", "Filtro de solicita\u00e7\u00e3o do z/OS Connect",
       },
       {
-        "ZCREQUEST_PANEL_SER", "pain\u00e9is/zOSConnRequestFilter.ser",
+        "ZCREQUEST_PANEL_SER", "panels/zOSConnRequestFilter.ser",
       },
       {
         "zOSConnReqFilterPanel", "Filtro de solicita\u00e7\u00e3o do z/OS Connect",
