@@ -20,9 +20,8 @@ public class KjjBundle_ko extends ResourceBundle
     private static final String BUNDLE_NAME = "candle.kjj.resources.KjjBundle";
     private static final IntegerVersion version = new IntegerVersion(101);
 	/**
-	 * Rows are key/value pairs. The keys are the same ones _kjjM1 and _kjjM2 return, but the
-	 * date/time range label and the start/end time format labels carry different text here, so a
-	 * change to one of those labels shows only where that table is read.
+	 * Rows are key/value pairs, the same keys and texts that _kjjM1 and _kjjM2 return, so a change
+	 * to one of the labels is made in both places.
 	 */
 	private static final Object[][] contents = {
 		{"KJJ1000", "모니터링하는 JVM 시스템"},
@@ -35,13 +34,13 @@ public class KjjBundle_ko extends ResourceBundle
         {"zOSConnReqFilterRBInterval","마지막 "},
         {"zOSConnReqFilterTFInterval",""},
         {"zOSConnReqFilterCBInterval",""},
-        {"zOSConnReqFilterRbDateTime","날짜/시간 "},
+        {"zOSConnReqFilterRbDateTime","날짜/시간 범위"},
         
-        {"zOSConnReqFilterLStartTime", "시작 시간 [HH:mm:SS]"}, 
+        {"zOSConnReqFilterLStartTime", "시작 시간 [HH:MM:SS.mmm]"}, 
         {"zOSConnReqFilterTFStartTime", ""},
         {"zOSConnReqFilterLStartDate", "날짜 [MM/DD/YYYY]"}, 
         {"zOSConnReqFilterTFStartDate", ""}, 
-        {"zOSConnReqFilterLEndTime", "종료 시간 [HH:mm:SS]"},
+        {"zOSConnReqFilterLEndTime", "종료 시간 [HH:MM:SS.mmm]"},
         {"zOSConnReqFilterTFEndTime", ""},
         {"zOSConnReqFilterLEndDate", "날짜 [MM/DD/YYYY]"}, 
         {"zOSConnReqFilterTFEndDate", ""},

@@ -41,12 +41,12 @@ public class KjjBundle_es extends ResourceBundle implements KjjIds, Versioned {
 	    {"zOSConnReqFilterRBInterval", "\u00daltimo "},
 	    {"zOSConnReqFilterTFInterval", ""},
 	    {"zOSConnReqFilterCBInterval", ""},
-	    {"zOSConnReqFilterRbDateTime", "Fecha/Hora"},
-	    {"zOSConnReqFilterLStartTime", "Hora de inicio [HH:mm:SS]"},
+	    {"zOSConnReqFilterRbDateTime", "Rango de fecha/hora"},
+	    {"zOSConnReqFilterLStartTime", "Hora de inicio [HH:MM:SS.mmm]"},
 	    {"zOSConnReqFilterTFStartTime", ""},
 	    {"zOSConnReqFilterLStartDate", "Fecha [MM/DD/AAAA]"},
 	    {"zOSConnReqFilterTFStartDate", ""},
-	    {"zOSConnReqFilterLEndTime", "Hora de fin [HH:mm:SS]"},
+	    {"zOSConnReqFilterLEndTime", "Hora de fin [HH:MM:SS.mmm]"},
 	    {"zOSConnReqFilterTFEndTime", ""},
 	    {"zOSConnReqFilterLEndDate", "Fecha [MM/DD/AAAA]"},
 	    {"zOSConnReqFilterTFEndDate", ""},
@@ -69,8 +69,7 @@ public class KjjBundle_es extends ResourceBundle implements KjjIds, Versioned {
     }
 
     /**
-     * Remaining seventeen rows of contents. The date/time and start/end time labels differ from
-     * those in contents, so which table is read decides the text shown.
+     * Remaining seventeen rows of contents, with the same texts.
      */
     public Object[][] _kjjM2() {
         return new Object[][] {

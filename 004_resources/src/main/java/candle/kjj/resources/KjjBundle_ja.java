@@ -58,12 +58,12 @@ public class KjjBundle_ja extends ResourceBundle
 	{ "zOSConnReqFilterRBInterval", "最後 " },
 	{ "zOSConnReqFilterTFInterval", "" },
 	{ "zOSConnReqFilterCBInterval", "" },
-	{ "zOSConnReqFilterRbDateTime", "日付/時刻" },
-	{ "zOSConnReqFilterLStartTime", "開始時刻 [HH:mm:SS]" },
+	{ "zOSConnReqFilterRbDateTime", "日付/時刻範囲" },
+	{ "zOSConnReqFilterLStartTime", "開始時刻 [HH:MM:SS.mmm]" },
 	{ "zOSConnReqFilterTFStartTime", "" },
 	{ "zOSConnReqFilterLStartDate", "日付 [MM/DD/YYYY]" },
 	{ "zOSConnReqFilterTFStartDate", "" },
-	{ "zOSConnReqFilterLEndTime", "終了時刻 [HH:mm:SS]" },
+	{ "zOSConnReqFilterLEndTime", "終了時刻 [HH:MM:SS.mmm]" },
 	{ "zOSConnReqFilterTFEndTime", "" },
 	{ "zOSConnReqFilterLEndDate", "日付 [MM/DD/YYYY]" },
 	{ "zOSConnReqFilterTFEndDate", "" },
@@ -94,8 +94,7 @@ public class KjjBundle_ja extends ResourceBundle
 
    /**
     * Returns the z/OS Connect request filter entries of contents as separate literals, so a text
-    * change must be made both here and in contents. Three labels already read differently in the
-    * two tables.
+    * change must be made both here and in contents.
     */
    public Object[][] _kjjM2()
    {

@@ -44,12 +44,12 @@ public class KjjBundle_zh_CN
     {"zOSConnReqFilterRBInterval", "上一个"},
     {"zOSConnReqFilterTFInterval", ""},
     {"zOSConnReqFilterCBInterval", ""},
-    {"zOSConnReqFilterRbDateTime", "日期/时间"},
-    {"zOSConnReqFilterLStartTime", "开始时间 [HH:mm:SS]"},
+    {"zOSConnReqFilterRbDateTime", "日期/时间范围"},
+    {"zOSConnReqFilterLStartTime", "开始时间 [HH:MM:SS.mmm]"},
     {"zOSConnReqFilterTFStartTime", ""},
     {"zOSConnReqFilterLStartDate", "日期 [MM/DD/YYYY]"},
     {"zOSConnReqFilterTFStartDate", ""},
-    {"zOSConnReqFilterLEndTime", "结束时间 [HH:mm:SS]"},
+    {"zOSConnReqFilterLEndTime", "结束时间 [HH:MM:SS.mmm]"},
     {"zOSConnReqFilterTFEndTime", ""},
     {"zOSConnReqFilterLEndDate", "日期 [MM/DD/YYYY]"},
     {"zOSConnReqFilterTFEndDate", ""},
@@ -72,8 +72,8 @@ public class KjjBundle_zh_CN
   };};
 
   /**
-   * Same keys as the rest of contents, but some values differ. For example, the start-time label
-   * here reads HH:MM:SS.mmm.
+   * Same keys and values as the rest of contents. For example, the start-time label reads
+   * HH:MM:SS.mmm in both.
    */
   public Object[][] _kjjM2() {
   return new Object [][] {

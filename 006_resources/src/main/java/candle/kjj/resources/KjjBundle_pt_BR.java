@@ -24,10 +24,9 @@ public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned
   private static final IntegerVersion  version = new IntegerVersion(101);
 
   /**
-   * Each row is a key and its Portuguese text. For some keys this table and the one from _kjjM2
-   * hold different text, such as the date/time label and the time format hint, so which table a
-   * caller reads changes what is shown. Keys with an empty string are still present, so a lookup
-   * finds them rather than treating them as missing.
+   * Each row is a key and its Portuguese text, the same as in the tables from _kjjM1 and _kjjM2.
+   * Keys with an empty string are still present, so a lookup finds them rather than treating them
+   * as missing.
    */
   private static final Object[][] contents = {
     {
@@ -58,10 +57,10 @@ public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned
       "zOSConnReqFilterCBInterval", "",
     },
     {
-      "zOSConnReqFilterRbDateTime", "Data/hora",
+      "zOSConnReqFilterRbDateTime", "Intervalo de data/hora",
     },
     {
-      "zOSConnReqFilterLStartTime", "Hor\u00e1rio de in\u00edcio [HH:mm:SS]",
+      "zOSConnReqFilterLStartTime", "Hor\u00e1rio de in\u00edcio [HH:MM:SS.mmm]",
     },
     {
       "zOSConnReqFilterTFStartTime", "",
@@ -73,7 +72,7 @@ public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned
       "zOSConnReqFilterTFStartDate", "",
     },
     {
-      "zOSConnReqFilterLEndTime", "Hor\u00e1rio de encerramento [HH:mm:SS]",
+      "zOSConnReqFilterLEndTime", "Hor\u00e1rio de encerramento [HH:MM:SS.mmm]",
     },
     {
       "zOSConnReqFilterTFEndTime", "",

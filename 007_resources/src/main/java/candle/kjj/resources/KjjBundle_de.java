@@ -42,12 +42,12 @@ public class KjjBundle_de extends ResourceBundle implements KjjIds, Versioned
       {"zOSConnReqFilterRBInterval",  "Letzte "},
       {"zOSConnReqFilterTFInterval",  ""},
       {"zOSConnReqFilterCBInterval",  ""},
-      {"zOSConnReqFilterRbDateTime",  "Datum/Zeit"},
-      {"zOSConnReqFilterLStartTime",  "Startzeit [HH:mm:SS]"},
+      {"zOSConnReqFilterRbDateTime",  "Datums-/Zeitbereich"},
+      {"zOSConnReqFilterLStartTime",  "Startzeit [HH:MM:SS.mmm]"},
       {"zOSConnReqFilterTFStartTime",  ""},
       {"zOSConnReqFilterLStartDate",  "Datum [MM/TT/JJJJ]"},
       {"zOSConnReqFilterTFStartDate",  ""},
-      {"zOSConnReqFilterLEndTime",  "Endzeit [HH:mm:SS]"},
+      {"zOSConnReqFilterLEndTime",  "Endzeit [HH:MM:SS.mmm]"},
       {"zOSConnReqFilterTFEndTime",  ""},
       {"zOSConnReqFilterLEndDate",  "Datum [MM/TT/JJJJ]"},
       {"zOSConnReqFilterTFEndDate",  ""},
@@ -68,8 +68,7 @@ public class KjjBundle_de extends ResourceBundle implements KjjIds, Versioned
    }
 
    /**
-    * Covers the remaining keys, in contents order. The RbDateTime, start time and end time labels
-    * here differ from contents, so which table is read decides the text shown.
+    * Covers the remaining keys, in contents order and with the same texts.
     */
    public Object[][] _kjjM2() {
       return new Object[][] {

@@ -36,7 +36,7 @@ public class KjjBundle_zh_TW extends ResourceBundle implements KjjIds, Versioned
     
     private static final Object[][] contents =
     {
-    	{ "KJJ1000", "Monitored JVM Systems" },
+    	{ "KJJ1000", "受監視的 JVM 系統" },
     	{ "BLANK_ICON", "images/blank.gif" },
     	{ "SOME_VALUE", "虛擬項目" },
     	
@@ -47,12 +47,12 @@ public class KjjBundle_zh_TW extends ResourceBundle implements KjjIds, Versioned
     	{"zOSConnReqFilterRBInterval", "過去 "},
     	{"zOSConnReqFilterTFInterval", ""},
     	{"zOSConnReqFilterCBInterval", ""},
-    	{"zOSConnReqFilterRbDateTime", "日期/時間"},
-    	{"zOSConnReqFilterLStartTime", "開始時間 [HH:mm:SS]"},
+    	{"zOSConnReqFilterRbDateTime", "日期/時間範圍"},
+    	{"zOSConnReqFilterLStartTime", "開始時間 [HH:MM:SS.mmm]"},
     	{"zOSConnReqFilterTFStartTime", ""},
     	{"zOSConnReqFilterLStartDate", "日期 [MM/DD/YYYY]"},
     	{"zOSConnReqFilterTFStartDate", ""},
-    	{"zOSConnReqFilterLEndTime", "結束時間 [HH:mm:SS]"},
+    	{"zOSConnReqFilterLEndTime", "結束時間 [HH:MM:SS.mmm]"},
     	{"zOSConnReqFilterTFEndTime", ""},
     	{"zOSConnReqFilterLEndDate", "日期 [MM/DD/YYYY]"},
     	{"zOSConnReqFilterTFEndDate", ""},
