@@ -232,7 +232,7 @@ public class DocKjjBundle_de extends ResourceBundle
         if (method.getName().startsWith("_oM"))
         {
           // Method.invoke accepts a null argument array for a method that takes no parameters.
-          Object[][] data = (Object[][])(Object[][])method.invoke(this, (Object[])null);
+          Object[][] data = (Object[][])method.invoke(this, (Object[])null);
 
           // Keys must be Strings; any other key type throws ClassCastException, which is caught
           // below and ends the load. A duplicated key keeps the value of the last put, and because

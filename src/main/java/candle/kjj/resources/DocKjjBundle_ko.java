@@ -46,7 +46,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
      * two lines.
      */
     public Object[][] _oM1() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.ADDRMEM.OBJECT", "JVM 주소 공간" }, 
             { "%IBM.JVM_Monitor", "JVM 모니터" }, 
             { "ADDRMEM.ORIGINNODE", "관리 대상\n시스템" }, 
@@ -72,7 +72,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
       * would find nothing.
       */
      public Object[][] _oM2() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.AUTO.OBJECT", "JVM 자동 감지" }, 
             { "AUTO.ORIGINNODE", "관리 대상\n시스템" }, 
             { "AUTO.SMFID", "SMF\nID" }, 
@@ -101,7 +101,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
         };
     }
      public Object[][] _oM3() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.CPU.OBJECT", "JVM CPU" }, 
             { "CPU.ORIGINNODE", "관리 대상\n시스템" }, 
             { "CPU.SMFID", "SMF\nID" }, 
@@ -119,7 +119,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
         };
     }
      public Object[][] _oM4() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.ENVDET.OBJECT", "JVM 환경 데이터 세부사항" }, 
             { "ENVDET.ORIGINNODE", "관리 대상\n시스템" }, 
             { "ENVDET.SMFID", "SMF\nID" }, 
@@ -143,7 +143,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
       * PROCESSORS also maps the raw value -1 to "N/A". Any other number has no ENUM entry.
       */
      public Object[][] _oM5() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.ENVIRON.OBJECT", "JVM 환경 데이터" }, 
             { "ENVIRON.ORIGINNODE", "관리 대상\n시스템" }, 
             { "ENVIRON.SMFID", "SMF\nID" }, 
@@ -177,7 +177,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
       * falls through to the parent-bundle lookup.
       */
      public Object[][] _oM6() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.GCSUMM.OBJECT", "JVM 가비지 콜렉션" }, 
             { "GCSUMM.ORIGINNODE", "관리 대상\n시스템" }, 
             { "GCSUMM.SMFID", "SMF\nID" }, 
@@ -239,7 +239,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
       * change to one group does not reach the other.
       */
      public Object[][] _oM7() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.HEALTH.OBJECT", "JVM 상태 요약" }, 
             { "HEALTH.ORIGINNODE", "관리 대상\n시스템" }, 
             { "HEALTH.SMFID", "SMF\nID" }, 
@@ -287,7 +287,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
         };
     }
      public Object[][] _oM8() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.LOCKS.OBJECT", "JVM 잠금" }, 
             { "LOCKS.ORIGINNODE", "관리 대상\n시스템" }, 
             { "LOCKS.SMFID", "SMF\nID" }, 
@@ -305,7 +305,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
         };
     }
      public Object[][] _oM9() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.NATMEM.OBJECT", "JVM 원시 메모리" }, 
             { "NATMEM.ORIGINNODE", "관리 대상\n시스템" }, 
             { "NATMEM.SMFID", "SMF\nID" }, 
@@ -327,7 +327,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
       * the matching metric name.
       */
      public Object[][] _oM10() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.OVERVIEW.OBJECT", "JVM 개요" }, 
             { "OVERVIEW.ORIGINNODE", "관리 대상\n시스템" }, 
             { "OVERVIEW.SMFID", "SMF\nID" }, 
@@ -364,7 +364,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
       * value that is shown as "N/A".
       */
      public Object[][] _oM11() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.THREADS.OBJECT", "JVM 스레드" }, 
             { "THREADS.ORIGINNODE", "관리 대상\n시스템" }, 
             { "THREADS.SMFID", "SMF\nID" }, 
@@ -395,7 +395,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
         };
     }
      public Object[][] _oM12() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.TXSUMM.OBJECT", "JVM 요청 요약" }, 
             { "TXSUMM.ORIGINNODE", "관리 대상\n시스템" }, 
             { "TXSUMM.SMFID", "SMF\nID" }, 
@@ -417,7 +417,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
         };
     }
      public Object[][] _oM13() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.TXDETL.OBJECT", "JVM 요청 세부사항" }, 
             { "TXDETL.ORIGINNODE", "관리 대상\n시스템" }, 
             { "TXDETL.SMFID", "SMF\nID" }, 
@@ -445,7 +445,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
       * can be looked up.
       */
      public Object[][] _oM14() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.ZCDETL.OBJECT", "JVM zOSConnect 세부사항" }, 
             { "ZCDETL.ORIGINNODE", "관리 대상\n시스템" }, 
             { "ZCDETL.SMFID", "SMF\nID" }, 
@@ -498,7 +498,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
       * keys with matching labels.
       */
      public Object[][] _oM15() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.ZCSUMM.OBJECT", "JVM zOSConnect 요약" }, 
             { "ZCSUMM.ORIGINNODE", "관리 대상\n시스템" }, 
             { "ZCSUMM.SMFID", "SMF\nID" }, 
@@ -540,7 +540,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
         };
     }
      public Object[][] _oM16() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.JVMDETL.OBJECT", "JVM 완료된 세부사항" }, 
             { "JVMDETL.ORIGINNODE", "관리 대상\n시스템" }, 
             { "JVMDETL.SMFID", "SMF\nID" }, 
@@ -593,7 +593,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
       * rest.
       */
      public Object[][] _oM17() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.JVMSUMM.OBJECT", "JVM 요약" }, 
             { "JVMSUMM.ORIGINNODE", "관리 대상\n시스템" }, 
             { "JVMSUMM.SMFID", "SMF\nID" }, 
@@ -631,7 +631,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
         };
     }
      public Object[][] _oM18() {
-        return  new java.lang.Object[][] { 
+        return new Object[][] { 
             { "TABLE.ZOSMEM.OBJECT", "JVM 가상 메모리" }, 
             { "ZOSMEM.ORIGINNODE", "관리 대상\n시스템" }, 
             { "ZOSMEM.SMFID", "SMF\nID" }, 
@@ -735,7 +735,7 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
         Method [] declaredMethods = this.getClass().getDeclaredMethods();
         try {
             for (int i = 0; i < declaredMethods.length; i++) {
-                Method method = (Method)declaredMethods[i];
+                Method method = declaredMethods[i];
                 // The prefix filter is the only thing that separates the tables from the other
                 // methods, such as getKeys and loadMap. A table method renamed away from "_oM" is
                 // silently dropped. Any other method given that prefix is invoked as a table.
@@ -743,12 +743,12 @@ public class DocKjjBundle_ko extends ResourceBundle implements Versioned {
                     // A null argument array means the method is called with no arguments. A table
                     // method that takes parameters, or that returns anything other than
                     // Object[][], throws here and ends the whole load.
-                    Object[][] entries = (java.lang.Object[][])method.invoke(this,(Object[])null);
+                    Object[][] entries = (Object[][])method.invoke(this,(Object[])null);
                     for (int j=0;j<entries.length;j++) {
                             // Each row must hold a String key at index 0 and the display value at
                             // index 1. A repeated key overwrites the earlier value, so the last
                             // table scanned wins.
-                            map.put((String)entries[j][0], (Object)entries[j][1]);
+                            map.put((String)entries[j][0], entries[j][1]);
                     }
                 }
             }

@@ -739,14 +739,12 @@ public class DocKjjBundle_zh_CN extends ResourceBundle implements Versioned
   private void loadMap() {
     // getClass() returns the runtime class. If this class were extended, only the subclass's own
     // declared methods would be scanned, and these tables would not be found.
-    Class c = getClass();
     // getDeclaredMethods covers only methods declared directly on that class, and their order is
     // unspecified.
-    Method[] methods = c.getDeclaredMethods();
-    int m = methods.length;
+    Method[] methods = getClass().getDeclaredMethods();
     try
     {
-      for (int i = 0; i < m; i++) {
+      for (int i = 0; i < methods.length; i++) {
         Method method = methods[i];
         // Any method whose name starts with "_oM" is treated as a table, whatever its number.
         if (method.getName().startsWith("_oM")) {

@@ -150,7 +150,6 @@ public class DocKjjBundle_zh_TW extends ResourceBundle implements Versioned {
     // getDeclaredMethods returns methods in no particular order, so tables load in an unspecified
     // sequence. If two tables ever shared a key, either label could win.
     Method[] methods = getClass().getDeclaredMethods();
-    Object[][] array = null;
     try {
       for (int i=0;i<methods.length;++i) {
         Method method = methods[i];
@@ -159,7 +158,7 @@ public class DocKjjBundle_zh_TW extends ResourceBundle implements Versioned {
         if (method.getName().startsWith("_oM")) {
           // Invoked with no arguments. A matching method that needs parameters or returns
           // something other than Object[][] throws, and loading stops at that point.
-          array = (Object[][]) method.invoke(this, (Object[])null);
+          Object[][] array = (Object[][]) method.invoke(this, (Object[])null);
           for (int j=0;j<array.length;++j) {
             // Keys must be Strings, or the cast throws. A repeated key overwrites the earlier
             // label.

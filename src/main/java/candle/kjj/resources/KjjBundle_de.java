@@ -156,7 +156,7 @@ public class KjjBundle_de extends ResourceBundle implements KjjIds, Versioned
         Method method = methods[i];
         if (method.getName().startsWith("_kjjM"))
         {
-          Object[][] data = (Object[][])(Object[][])method.invoke(this, (Object[])null);
+          Object[][] data = (Object[][])method.invoke(this, (Object[])null);
 
           for (int j = 0; j < data.length; j++)
             map.put((String)data[j][0], data[j][1]);

@@ -129,11 +129,11 @@ public class KjjBundle_ko extends ResourceBundle
         Method [] declaredMethods = this.getClass().getDeclaredMethods();
         try {
             for (int i = 0; i < declaredMethods.length; i++) {
-                Method method = (Method)declaredMethods[i];
+                Method method = declaredMethods[i];
                 if (method.getName().startsWith("_kjjM")) {
-                    Object[][] entries = (java.lang.Object[][])method.invoke(this,(Object[])null);
+                    Object[][] entries = (Object[][])method.invoke(this,(Object[])null);
                     for (int j=0;j<entries.length;j++) {
-                            map.put((String)entries[j][0], (Object)entries[j][1]);
+                            map.put((String)entries[j][0], entries[j][1]);
                     }
                 }
             }

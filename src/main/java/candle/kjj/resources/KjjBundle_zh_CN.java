@@ -151,12 +151,10 @@ public class KjjBundle_zh_CN
   }
 
   private void loadMap() {
-    Class c = getClass();
-    Method[] methods = c.getDeclaredMethods();
-    int m = methods.length;
+    Method[] methods = getClass().getDeclaredMethods();
     try
     {
-      for (int i = 0; i < m; i++) {
+      for (int i = 0; i < methods.length; i++) {
         Method method = methods[i];
         if (method.getName().startsWith("_kjjM")) {
           Object[][] contents = (Object[][])method.invoke(this, (Object[]) null);

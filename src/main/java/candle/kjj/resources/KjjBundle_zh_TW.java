@@ -141,12 +141,11 @@ public class KjjBundle_zh_TW extends ResourceBundle implements KjjIds, Versioned
   }
   private void loadMap() {
     Method[] methods = getClass().getDeclaredMethods();
-    Object[][] array = null;
     try {
       for (int i=0;i<methods.length;++i) {
         Method method = methods[i];
         if (method.getName().startsWith("_kjjM")) {
-          array = (Object[][]) method.invoke(this, (Object[])null);
+          Object[][] array = (Object[][]) method.invoke(this, (Object[])null);
           for (int j=0;j<array.length;++j) {
             map.put((String)array[j][0], array[j][1]);
           }
