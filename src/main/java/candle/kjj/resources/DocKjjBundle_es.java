@@ -23,14 +23,11 @@ public class DocKjjBundle_es extends ResourceBundle implements Versioned {
      */
     private static final IntegerVersion version = new IntegerVersion(100);
 
-    /**
-     * A string literal is already interned, so intern() returns the same reference.
-     */
-    private static final String BUNDLE_ID = "dockjj".intern();
+    private static final String BUNDLE_ID = "dockjj";
     /**
      * The base bundle name, without the _es suffix of this class.
      */
-    private static final String BUNDLE_NAME = "candle.kjj.resources.DocKjjBundle".intern();
+    private static final String BUNDLE_NAME = "candle.kjj.resources.DocKjjBundle";
 
     /**
      * Stays null until getBundle first runs; after that every caller shares the same Bundle.

@@ -23,10 +23,7 @@ public class KjjBundle_es extends ResourceBundle implements KjjIds, Versioned {
     private static final String BUNDLE_NAME =
         "candle.kjj.resources.KjjBundle";
 
-    /**
-     * 0x65 is 101 decimal.
-     */
-    private static final IntegerVersion version = new IntegerVersion( 0x65 );
+    private static final IntegerVersion version = new IntegerVersion( 101 );
     /**
      * Each row is {key, text}. _kjjM1 and _kjjM2 hold the same keys in the same order, split 3 and
      * 17, so add or remove a key in all three places.
