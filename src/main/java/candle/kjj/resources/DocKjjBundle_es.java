@@ -726,10 +726,10 @@ public class DocKjjBundle_es extends ResourceBundle implements Versioned {
     }
 
     /**
-     * Comparison is left to IntegerVersion, with the key passed through unchanged.
+     * Comparison is left to IntegerVersion, with the other version passed through unchanged.
      */
-    public int compareVersion(Object key) {
-        return version.compareVersion(key);
+    public int compareVersion(Object otherVersion) {
+        return version.compareVersion(otherVersion);
     }
 
     /**

@@ -771,9 +771,9 @@ public class DocKjjBundle_fr extends ResourceBundle implements Versioned
 	/**
 	 * Compares the given version number to this objects version number.
 	 */
-	public int compareVersion(Object a)
+	public int compareVersion(Object otherVersion)
 	{
-		return version.compareVersion(a);
+		return version.compareVersion(otherVersion);
 	}
 
 	/**

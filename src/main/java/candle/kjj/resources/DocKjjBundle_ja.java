@@ -67,11 +67,8 @@ public class DocKjjBundle_ja extends ResourceBundle implements Versioned {
 	/**
 	 * Compare the bundle version with another version.
 	 */
-	public int compareVersion(Object version) {
-		// The parameter named version hides the static field, so the field is reached through
-		// this.version. Without the qualifier the call would go to the Object argument, which has
-		// no compareVersion method, and the line would not compile.
-		return this.version.compareVersion(version);
+	public int compareVersion(Object otherVersion) {
+		return version.compareVersion(otherVersion);
 	}
 
 	/**

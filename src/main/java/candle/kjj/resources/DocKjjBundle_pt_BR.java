@@ -750,12 +750,12 @@ public class DocKjjBundle_pt_BR extends ResourceBundle implements Versioned
   private void loadMap()
   {
     // Use reflection to call each method associated with this bundle in order to build the map
-    Method[] ma = this.getClass().getDeclaredMethods();
+    Method[] methods = this.getClass().getDeclaredMethods();
     try
     {
-      for(int i = 0; i < ma.length; i++)
+      for(int i = 0; i < methods.length; i++)
       {
-        Method m = ma[i];
+        Method m = methods[i];
         // getDeclaredMethods also returns getKeys, loadMap and the rest, so only names starting
         // with "_oM" are invoked. Any such method must take no arguments and return Object[][].
         // Otherwise the call or the cast throws, and the catch below stops the whole load.
@@ -764,9 +764,9 @@ public class DocKjjBundle_pt_BR extends ResourceBundle implements Versioned
           // A null argument array is treated by Method.invoke as no arguments. The methods are
           // returned in no particular order, so if two methods defined the same key, the value
           // read last would win. Keep every key unique across methods.
-          Object[][] rbS = (Object[][]) m.invoke(this, (Object[]) null);
-          for( int j = 0; j < rbS.length; j++ )
-            map.put((String)rbS[j][0], rbS[j][1]);
+          Object[][] entries = (Object[][]) m.invoke(this, (Object[]) null);
+          for( int j = 0; j < entries.length; j++ )
+            map.put((String)entries[j][0], entries[j][1]);
         }
       }
     }

@@ -117,8 +117,8 @@ public class DocKjjBundle_zh_TW extends ResourceBundle implements Versioned {
   public Object getVersion() {
     return version.getVersion();
   }
-  public int compareVersion(Object compareVersion) {
-    return version.compareVersion(compareVersion);
+  public int compareVersion(Object otherVersion) {
+    return version.compareVersion(otherVersion);
   }
   public Enumeration getKeys() {
     // Loads lazily. An empty map means nothing has loaded yet, so a load that put nothing into the

@@ -104,8 +104,8 @@ public class KjjBundle_es extends ResourceBundle implements KjjIds, Versioned {
         return version.getVersion();
     }
 
-    public int compareVersion(Object key) {
-        return version.compareVersion(key);
+    public int compareVersion(Object otherVersion) {
+        return version.compareVersion(otherVersion);
     }
 
     public Enumeration getKeys() {

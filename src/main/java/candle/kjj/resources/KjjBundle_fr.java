@@ -125,9 +125,9 @@ public class KjjBundle_fr extends ResourceBundle implements KjjIds, Versioned
 		return version.getVersion();
 	}
 
-	public int compareVersion(Object a)
+	public int compareVersion(Object otherVersion)
 	{
-		return version.compareVersion(a);
+		return version.compareVersion(otherVersion);
 	}
 
 	public Enumeration getKeys()

@@ -133,8 +133,8 @@ public class KjjBundle_ja extends ResourceBundle
 		return version.getVersion();
 	}
 
-	public int compareVersion(Object version) {
-		return this.version.compareVersion(version);
+	public int compareVersion(Object otherVersion) {
+		return version.compareVersion(otherVersion);
 	}
 
 	public Enumeration getKeys() {

@@ -221,17 +221,17 @@ public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned
   }
   private void loadMap()
   {
-    Method[] ma = this.getClass().getDeclaredMethods();
+    Method[] methods = this.getClass().getDeclaredMethods();
     try
     {
-      for(int i = 0; i < ma.length; i++)
+      for(int i = 0; i < methods.length; i++)
       {
-        Method m = ma[i];
+        Method m = methods[i];
         if ( m.getName().startsWith("_kjjM") ) // only methods that match the bundle naming scheme
         {
-          Object[][] rbS = (Object[][]) m.invoke(this, (Object[]) null);
-          for( int j = 0; j < rbS.length; j++ )
-            map.put((String)rbS[j][0], rbS[j][1]);
+          Object[][] entries = (Object[][]) m.invoke(this, (Object[]) null);
+          for( int j = 0; j < entries.length; j++ )
+            map.put((String)entries[j][0], entries[j][1]);
         }
       }
     }

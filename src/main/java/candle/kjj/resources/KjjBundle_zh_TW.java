@@ -119,8 +119,8 @@ public class KjjBundle_zh_TW extends ResourceBundle implements KjjIds, Versioned
   public Object getVersion() {
     return version.getVersion();
   }
-  public int compareVersion(Object compareVersion) {
-    return version.compareVersion(compareVersion);
+  public int compareVersion(Object otherVersion) {
+    return version.compareVersion(otherVersion);
   }
   public Enumeration getKeys() {
     synchronized (map) { if (map.isEmpty()) { loadMap(); } } 
