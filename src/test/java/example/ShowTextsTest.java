@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 class ShowTextsTest {
 
-    // Job 6: each key's text from whichever bundle of the locale holds it, and a line for a key
+    // Each key's text from whichever bundle of the locale holds it, and a line for a key
     // that none holds.
     @Test
     void printsEachKeysTextInTheGivenLocale() throws Exception {

@@ -102,7 +102,7 @@ class BundleMembersTest {
         return results;
     }
 
-    // Job 3: each table key is listed once, and the first and last tables are both read.
+    // Each table key is listed once, and the first and last tables are both read.
     @ParameterizedTest
     @MethodSource("bundleClasses")
     void listsEachKeyOfItsTablesOnce(Class<?> type) throws Exception {
@@ -114,8 +114,7 @@ class BundleMembersTest {
         assertTrue(keys.contains(isDoc(type) ? "ZOSMEM.MEM64FPCT" : "zOSConnReqInterval1"));
     }
 
-    // Job 3 when threads make their first lookups at once: none of them sees the tables half
-    // loaded.
+    // When threads make their first lookups at once, none of them sees the tables half loaded.
     @ParameterizedTest
     @MethodSource("bundleClasses")
     void listsEveryKeyToThreadsThatLoadAtOnce(Class<?> type) throws Exception {
@@ -124,7 +123,7 @@ class BundleMembersTest {
         }
     }
 
-    // Job 4: the Bundle is made once, in the locale current at the first call, and kept after
+    // The Bundle is made once, in the locale current at the first call, and kept after
     // the current locale changes.
     @ParameterizedTest
     @MethodSource("bundleClasses")
@@ -140,7 +139,7 @@ class BundleMembersTest {
         assertEquals(instanceOf(type).getString(key), second.getString(key));
     }
 
-    // Job 4 when threads make their first calls at once: all of them get the one Bundle.
+    // When threads make their first calls at once, all of them get the one Bundle.
     @ParameterizedTest
     @MethodSource("bundleClasses")
     void sharesOneBundleWithThreadsThatCallAtOnce(Class<?> type) throws Exception {
@@ -154,7 +153,7 @@ class BundleMembersTest {
         }
     }
 
-    // Job 5: 101 for the kjj bundles, 100 for the dockjj ones, ordered against its neighbours.
+    // 101 for the kjj bundles, 100 for the dockjj ones, ordered against its neighbours.
     @ParameterizedTest
     @MethodSource("bundleClasses")
     void comparesItsVersion(Class<?> type) throws Exception {

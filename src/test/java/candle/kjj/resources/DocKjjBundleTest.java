@@ -9,7 +9,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 class DocKjjBundleTest {
 
-    // Job 1: the console finds each part's DocKjjBundle by base name and locale; the texts come
+    // The console finds each locale's DocKjjBundle by base name and locale; the texts come
     // back as the file writes them, "\n" line breaks included.
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {

@@ -9,7 +9,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 class KjjBundleTest {
 
-    // Job 2: the menu and request-filter texts come from the _kjjM tables, the panel file is
+    // The menu and request-filter texts come from the _kjjM tables, the panel file is
     // found under the same path in every locale, and a key whose text is "" is found as "".
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
