@@ -69,7 +69,7 @@ public class KjjBundle_zh_CN
     { "KJJ1000", "受监视的 JVM 系统" },
     { "BLANK_ICON", "images/blank.gif" },
     {"SOME_VALUE", "哑元条目"},
-  };};
+  };}
 
   /**
    * Same keys and values as the rest of contents. For example, the start-time label reads
@@ -94,7 +94,7 @@ public class KjjBundle_zh_CN
     {"zOSConnReqFilterTFEndDate", ""},
     {"zOSConnReqIntervalMinutes", "分钟"},
     {"zOSConnReqInterval1", "小时"},
-  };};
+  };}
 
   public static final synchronized Bundle getBundle()
   {
