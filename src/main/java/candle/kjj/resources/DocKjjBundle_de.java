@@ -154,9 +154,8 @@ public class DocKjjBundle_de extends ResourceBundle
     if (bundle == null) {
       // The Bundle is keyed by the base name, not by this _de class, and by the locale that is
       // current on the first call. A later locale change does not replace it, because creation
-      // happens only while bundle is null. The two literals equal BUNDLE_ID and BUNDLE_NAME and
-      // must stay in step with them.
-      bundle = new Bundle("dockjj", "candle.kjj.resources.DocKjjBundle", BundleManager.getCurrentLocale());
+      // happens only while bundle is null.
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 
       // Both managers are told about the bundle only when it is created, so each receives it once
       // per class load.

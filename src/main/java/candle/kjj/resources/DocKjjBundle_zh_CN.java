@@ -671,8 +671,7 @@ public class DocKjjBundle_zh_CN extends ResourceBundle implements Versioned
     // locale do not rebuild it.
     if (bundle == null)
     {
-      // These literals equal BUNDLE_ID and BUNDLE_NAME, so change them together.
-      bundle = new Bundle("dockjj", "candle.kjj.resources.DocKjjBundle", BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       // Registration happens only on the creating call, so neither manager receives the bundle
       // twice.
       BundleManager.addBundle(bundle);
